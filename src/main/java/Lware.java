@@ -37,13 +37,7 @@ public final class Lware extends Frame {
                                     "CORVIN\u00AB\u00B4\u00AF)(_.\u00A4\u00B4\u00AF)(\u00AF`>";
 
     public Lware(Applet applet, String s) {
-        int index = 0;
-        Object holder = null;
-        int total = 0;
         this.app = applet;
-        int currentStatus = Lware.status;
-        Object other = null;
-        int extra = 0;
         this.allowed = true;
         this.level = 4;
         this.appletContext = applet.getAppletContext();
