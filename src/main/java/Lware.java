@@ -65,7 +65,7 @@ public final class Lware extends Frame {
     // Returns the code base host without a leading "www." when n is 0, otherwise null.
     public final String dr(String s, int n, boolean b) {
         if (n == 0) {
-            String codeBaseHost = new String(this.app.getCodeBase().getHost());
+            String codeBaseHost = this.app.getCodeBase().getHost();
             if (codeBaseHost.startsWith("www.")) {
                 codeBaseHost = codeBaseHost.substring(4);
             }
